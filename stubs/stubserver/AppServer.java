@@ -187,7 +187,12 @@ public class AppServer {
 
     /** A started server answering every path the app uses. */
     public static AppServer withRoutes(int port) throws IOException {
-        AppServer server = start(port);
+        final AppServer server = start(port);
+        server.route("/area/province", call -> {
+            JsonObject data = new JsonObject();
+            data.add("records", seedJson("areas.json"));
+            return ok("查询成功", data);
+        });
         return server;
     }
 }
