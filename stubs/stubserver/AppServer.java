@@ -41,6 +41,8 @@ public class AppServer {
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    public VehicleRoutes vehicles;
+    public TeamRoutes teams;
 
     private AppServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -193,6 +195,8 @@ public class AppServer {
             data.add("records", seedJson("areas.json"));
             return ok("查询成功", data);
         });
+        server.vehicles = new VehicleRoutes(server);
+        server.teams = new TeamRoutes(server);
         return server;
     }
 }

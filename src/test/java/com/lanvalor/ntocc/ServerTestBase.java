@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lzy.okgo.OkGo;
@@ -14,6 +17,7 @@ import java.io.IOException;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -35,6 +39,9 @@ public abstract class ServerTestBase {
 
     @After
     public void stopServer() {
+        // ButterKnife ignores clicks until the main thread has run the re-enabling task of the
+        // last one; its flag outlives the test, so that task must run now.
+        ShadowLooper.idleMainLooper();
         server.stop();
     }
 
@@ -64,5 +71,22 @@ public abstract class ServerTestBase {
 
     protected static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Lays the list out on a 1080x4000 screen and returns the row shown at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.getChildAt(position);
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Taps 确定 on the confirmation shown last, then waits for what it started. */
+    protected static void confirm() {
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_sure).performClick();
+        settle();
     }
 }

@@ -6,7 +6,7 @@ package com.lanvalor.ntocc.utils;
  */
 public class HttpPath {
     public static String HOST;
-    public static String mine_siji, bus_dongjie, driver_jiedong, bus_dlt, bus_bang;
+    public static String mine_siji, bus_dongjie, driver_jiedong, bus_dlt, bus_bang, bus_detail, bus_add, bus_update;
     public static String apply, apply_suress, invite, invite_agree;
     public static String me_center, AreaProvince, info, driveronlyUpdateDriver, update, driveridentityVerify,
             FieldRequiredSettingFindByFieldFrom;
@@ -23,6 +23,9 @@ public class HttpPath {
         driver_jiedong = host + "/vehicle/unfreeze";
         bus_dlt = host + "/vehicle/delete";
         bus_bang = host + "/vehicle/bind";
+        bus_detail = host + "/vehicle/detail";
+        bus_add = host + "/vehicle/add";
+        bus_update = host + "/vehicle/update";
         apply = host + "/team/page";
         apply_suress = host + "/team/apply";
         invite = host + "/team/invite/page";

@@ -118,11 +118,12 @@ public class FleetActivity extends BaseActivity {
             public void onTransformSuccess(String response) {
                 try {
                     // The first page replaces the list, so positions and their map keys restart at
-                    // 0.
+                    // 0, and the teams ticked in the old list are no longer selected.
                     if (page == 1) {
                         mAdapter.clear();
                         datalist.clear();
                         map.clear();
+                        selectid.clear();
                     }
                     JSONObject jsonObject = new JSONObject(response);
                     ApplyBean b = GsonUtil.gsonIntance().gsonToBean(jsonObject.toString(), ApplyBean.class);
