@@ -193,6 +193,7 @@ public class AppServer {
             data.add("records", seedJson("areas.json"));
             return ok("查询成功", data);
         });
+        SupplyRoutes.register(server);
         return server;
     }
 }

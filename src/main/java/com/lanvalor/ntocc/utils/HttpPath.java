@@ -11,6 +11,7 @@ public class HttpPath {
     public static String me_center, AreaProvince, info, driveronlyUpdateDriver, update, driveridentityVerify,
             FieldRequiredSettingFindByFieldFrom;
     public static String often;
+    public static String huoyuan, often_add;
 
     static {
         setHost("http://127.0.0.1:8090");
@@ -35,5 +36,7 @@ public class HttpPath {
         driveridentityVerify = host + "/driver/identityVerify";
         FieldRequiredSettingFindByFieldFrom = host + "/fieldRequiredSetting/findByFieldFrom";
         often = host + "/often/page";
+        huoyuan = host + "/order/page";
+        often_add = host + "/often/add";
     }
 }

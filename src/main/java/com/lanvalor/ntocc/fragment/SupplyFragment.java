@@ -1,0 +1,123 @@
+package com.lanvalor.ntocc.fragment;
+
+import android.os.Bundle;
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import com.lanvalor.ntocc.R;
+import com.lanvalor.ntocc.adapter.HomeForumAdapter;
+import com.lanvalor.ntocc.base.BaseFragment;
+import com.lanvalor.ntocc.bean.OrderBean;
+import com.lanvalor.ntocc.utils.AppUtils;
+import com.lanvalor.ntocc.utils.ErrorBean;
+import com.lanvalor.ntocc.utils.GsonUtil;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lanvalor.ntocc.utils.MyStringCallback;
+import com.lanvalor.ntocc.utils.OkgoUtils;
+import com.github.jdsjlzx.interfaces.OnLoadMoreListener;
+import com.github.jdsjlzx.interfaces.OnRefreshListener;
+import com.github.jdsjlzx.recyclerview.LRecyclerView;
+import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Page 0 of HuoYuanFragment: all supply orders, paged, with pull to refresh and an empty view;
+ * a row's phone icon calls the shipper.
+ */
+public class SupplyFragment extends BaseFragment {
+    Unbinder unbinder;
+    @BindView(R.id.lRrcyclerView)
+    LRecyclerView lRrcyclerView;
+    @BindView(R.id.default_img)
+    LinearLayout defaultImg;
+
+    private HomeForumAdapter mAdapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_supply, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        mAdapter = new HomeForumAdapter(getActivity());
+        mAdapter.setOnItemClickListener(new HomeForumAdapter.OnHuoYuanItemClickListener() {
+            @Override
+            public void onItemPhoneClick(View view, int position) {
+                AppUtils.call(getActivity(), mAdapter.getDataList().get(position).getShipperPhone());
+            }
+        });
+        lRrcyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        lRrcyclerView.setAdapter(new LRecyclerViewAdapter(mAdapter));
+        lRrcyclerView.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                lRrcyclerView.setNoMore(false);
+                page = 1;
+                initData();
+            }
+        });
+        lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore() {
+                page++;
+                initData();
+            }
+        });
+        page = 1;
+        initData();
+        return view;
+    }
+
+    private void initData() {
+        HashMap<String, String> params = new HashMap<>();
+        params.put("pageNum", page + "");
+        params.put("pageSize", pagesize + "");
+        OkgoUtils.get(HttpPath.huoyuan, params, new MyStringCallback() {
+            @Override
+            public void onTransformSuccess(String response) {
+                if (lRrcyclerView == null) {
+                    return;
+                }
+                if (page == 1) {
+                    mAdapter.clear();
+                }
+                List<OrderBean.DataBean.RecordsBean> records = GsonUtil.gsonIntance().gsonToBean(response, OrderBean.class).getData().getRecords();
+                if (records != null) {
+                    mAdapter.addAll(records);
+                }
+                // A short page is the last one.
+                if (records == null || records.size() < pagesize) {
+                    lRrcyclerView.setNoMore(true);
+                }
+                defaultImg.setVisibility(mAdapter.getDataList().isEmpty() ? View.VISIBLE : View.GONE);
+                lRrcyclerView.refreshComplete(pagesize);
+            }
+
+            @Override
+            public void onTransformError(ErrorBean errorBean) {
+                if (lRrcyclerView != null) {
+                    // The failed page is asked for again by the next load more.
+                    if (page > 1) {
+                        page--;
+                    }
+                    defaultImg.setVisibility(mAdapter.getDataList().isEmpty() ? View.VISIBLE : View.GONE);
+                    lRrcyclerView.refreshComplete(pagesize);
+                    toast(errorBean.msg);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
