@@ -197,6 +197,7 @@ public class AppServer {
         });
         server.vehicles = new VehicleRoutes(server);
         server.teams = new TeamRoutes(server);
+        SupplyRoutes.register(server);
         return server;
     }
 }
