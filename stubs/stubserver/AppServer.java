@@ -38,6 +38,7 @@ public class AppServer {
     }
 
     private static final Gson GSON = new Gson();
+    public DriverRoutes driver;
     private final HttpServer http;
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
@@ -188,6 +189,7 @@ public class AppServer {
     /** A started server answering every path the app uses. */
     public static AppServer withRoutes(int port) throws IOException {
         final AppServer server = start(port);
+        server.driver = new DriverRoutes(server);
         server.route("/area/province", call -> {
             JsonObject data = new JsonObject();
             data.add("records", seedJson("areas.json"));

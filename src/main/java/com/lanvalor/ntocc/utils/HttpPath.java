@@ -9,7 +9,7 @@ public class HttpPath {
     public static String mine_siji, bus_dongjie, driver_jiedong, bus_dlt, bus_bang;
     public static String apply, apply_suress, invite, invite_agree;
     public static String me_center, AreaProvince, info, driveronlyUpdateDriver, update, driveridentityVerify,
-            FieldRequiredSettingFindByFieldFrom;
+            FieldRequiredSettingFindByFieldFrom, ocr;
     public static String often;
 
     static {
@@ -34,6 +34,7 @@ public class HttpPath {
         update = host + "/file/upload";
         driveridentityVerify = host + "/driver/identityVerify";
         FieldRequiredSettingFindByFieldFrom = host + "/fieldRequiredSetting/findByFieldFrom";
+        ocr = host + "/ocr/idCard";
         often = host + "/often/page";
     }
 }

@@ -221,6 +221,7 @@ public class DriverOneActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                loading(false);
                 toast(errorBean.msg);
                 goDown();
             }

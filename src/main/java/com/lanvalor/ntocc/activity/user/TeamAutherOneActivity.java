@@ -156,6 +156,7 @@ public class TeamAutherOneActivity extends BaseActivity {
         });
         picker();
         initPersonData();
+        GetFieldFrom();
     }
 
     /**
@@ -186,6 +187,7 @@ public class TeamAutherOneActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
+                loading(false);
                 toast(errorBean.msg);
                 goDown();
             }
@@ -223,7 +225,7 @@ public class TeamAutherOneActivity extends BaseActivity {
             }
         } else if (Constant.getSaveStep() == 2 || Constant.getSaveStep() == 1) {
             initData();
-            Intent intent = new Intent(TeamAutherOneActivity.this, TeamAutherTwoActivity.class);
+            Intent intent = new Intent(TeamAutherOneActivity.this, TeamAutherActivity.class);
             startActivityForResult(intent, 3336);
         }
 
@@ -660,7 +662,7 @@ public class TeamAutherOneActivity extends BaseActivity {
                         toast("未配置活体检测,请联系管理员");
                     }
                 } else {
-                    Intent intent = new Intent(TeamAutherOneActivity.this, TeamAutherTwoActivity.class);
+                    Intent intent = new Intent(TeamAutherOneActivity.this, TeamAutherActivity.class);
                     startActivityForResult(intent, 3336);
                 }
             }
