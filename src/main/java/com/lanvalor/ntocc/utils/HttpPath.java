@@ -9,7 +9,7 @@ public class HttpPath {
     public static String mine_siji, bus_dongjie, driver_jiedong, bus_dlt, bus_bang, bus_detail, bus_add, bus_update;
     public static String apply, apply_suress, invite, invite_agree;
     public static String me_center, AreaProvince, info, driveronlyUpdateDriver, update, driveridentityVerify,
-            FieldRequiredSettingFindByFieldFrom;
+            FieldRequiredSettingFindByFieldFrom, ocr;
     public static String often;
     public static String huoyuan, often_add;
 
@@ -38,6 +38,7 @@ public class HttpPath {
         update = host + "/file/upload";
         driveridentityVerify = host + "/driver/identityVerify";
         FieldRequiredSettingFindByFieldFrom = host + "/fieldRequiredSetting/findByFieldFrom";
+        ocr = host + "/ocr/idCard";
         often = host + "/often/page";
         huoyuan = host + "/order/page";
         often_add = host + "/often/add";
