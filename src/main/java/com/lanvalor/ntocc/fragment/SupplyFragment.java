@@ -28,10 +28,12 @@ import com.github.jdsjlzx.recyclerview.LRecyclerViewAdapter;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Page 0 of HuoYuanFragment: all supply orders, paged, with pull to refresh and an empty view;
- * a row's phone icon calls the shipper.
+ * a row's phone icon calls the shipper. The search screens show it with filters: the arguments
+ * given, then what search() is handed.
  */
 public class SupplyFragment extends BaseFragment {
     Unbinder unbinder;
@@ -41,6 +43,7 @@ public class SupplyFragment extends BaseFragment {
     LinearLayout defaultImg;
 
     private HomeForumAdapter mAdapter;
+    private final HashMap<String, String> filters = new HashMap<>();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -70,15 +73,31 @@ public class SupplyFragment extends BaseFragment {
                 initData();
             }
         });
+        if (getArguments() != null) {
+            for (String key : getArguments().keySet()) {
+                filters.put(key, getArguments().getString(key));
+            }
+        }
         page = 1;
         initData();
         return view;
+    }
+
+    /**
+     * Shows page 1 of the orders that match these filters too.
+     */
+    public void search(Map<String, String> more) {
+        filters.putAll(more);
+        lRrcyclerView.setNoMore(false);
+        page = 1;
+        initData();
     }
 
     private void initData() {
         HashMap<String, String> params = new HashMap<>();
         params.put("pageNum", page + "");
         params.put("pageSize", pagesize + "");
+        params.putAll(filters);
         OkgoUtils.get(HttpPath.huoyuan, params, new MyStringCallback() {
             @Override
             public void onTransformSuccess(String response) {
@@ -103,10 +122,6 @@ public class SupplyFragment extends BaseFragment {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 if (lRrcyclerView != null) {
-                    // The failed page is asked for again by the next load more.
-                    if (page > 1) {
-                        page--;
-                    }
                     defaultImg.setVisibility(mAdapter.getDataList().isEmpty() ? View.VISIBLE : View.GONE);
                     lRrcyclerView.refreshComplete(pagesize);
                     toast(errorBean.msg);

@@ -13,33 +13,25 @@ import butterknife.BindView;
 
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.base.BaseActivity;
-import com.lanvalor.ntocc.bean.AllAddressBean;
 import com.lanvalor.ntocc.bean.CityModel;
 import com.lanvalor.ntocc.bean.DistrictModel;
 import com.lanvalor.ntocc.bean.ProvinceModel;
 import com.lanvalor.ntocc.utils.AppUtils;
-import com.lanvalor.ntocc.utils.Constant;
 import com.lanvalor.ntocc.utils.ErrorBean;
-import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
 import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.MyStringTestback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
-import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.lanvalor.ntocc.view.AreaPicker;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
-import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
-import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
@@ -181,69 +173,19 @@ public abstract class AuthenStepTwoActivity extends BaseActivity {
         }
     }
 
-    /** The three-level area picker over the AreaProvince tree, which is fetched first if not cached. */
     void pickArea() {
         if (teamDriver()) {
             return;
         }
-        if (TextUtils.isEmpty(Constant.getAllAddressBean())) {
-            loading(true);
-            OkgoUtils.get(HttpPath.AreaProvince, new HashMap<String, String>(), new MyStringCallback() {
-                @Override
-                public void onTransformSuccess(String response) {
-                    loading(false);
-                    Constant.setAllAddressBean(response);
-                    pickArea();
-                }
-
-                @Override
-                public void onTransformError(ErrorBean errorBean) {
-                    loading(false);
-                    toast(errorBean.msg);
-                }
-            });
-            return;
-        }
-        final List<ProvinceModel> provinces = GsonUtil.gsonIntance().gsonToBean(Constant.getAllAddressBean(), AllAddressBean.class).getData().getRecords();
-        ArrayList<String> options1 = new ArrayList<>();
-        ArrayList<ArrayList<String>> options2 = new ArrayList<>();
-        ArrayList<ArrayList<ArrayList<String>>> options3 = new ArrayList<>();
-        for (ProvinceModel province : provinces) {
-            options1.add(province.getName());
-            ArrayList<String> cities = new ArrayList<>();
-            ArrayList<ArrayList<String>> districts = new ArrayList<>();
-            for (CityModel city : list(province.getCityList())) {
-                cities.add(city.getName());
-                ArrayList<String> names = new ArrayList<>();
-                for (DistrictModel district : list(city.getDistrictList())) {
-                    names.add(district.getName());
-                }
-                districts.add(names);
-            }
-            options2.add(cities);
-            options3.add(districts);
-        }
-        // A province without cities or a city without districts shows one blank entry (index 0).
-        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        AreaPicker.show(this, "", new AreaPicker.OnAreaPickedListener() {
             @Override
-            public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                ProvinceModel province = provinces.get(options1);
-                CityModel city = options2 < list(province.getCityList()).size() ? province.getCityList().get(options2) : null;
-                DistrictModel district = city != null && options3 < list(city.getDistrictList()).size() ? city.getDistrictList().get(options3) : null;
+            public void onAreaPicked(ProvinceModel province, CityModel city, DistrictModel district) {
                 values.put("provinceCode", province.getCode());
                 values.put("cityCode", city == null ? "" : city.getCode());
                 values.put("countyCode", district == null ? "" : district.getZipcode());
                 address.setText(province.getName() + (city == null ? "" : city.getName()) + (district == null ? "" : district.getName()));
             }
-        }).setTitleText("").setContentTextSize(20)
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
-                .build();
-        pvOptions.setPicker(options1, options2, options3);
-        pvOptions.show();
-    }
-
-    private static <T> List<T> list(List<T> items) {
-        return items == null ? Collections.<T>emptyList() : items;
+        });
     }
 
     void submit() {

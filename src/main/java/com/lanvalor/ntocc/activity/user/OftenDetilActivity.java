@@ -6,8 +6,6 @@ import android.widget.TextView;
 
 import com.lanvalor.ntocc.R;
 
-import java.util.HashMap;
-
 /**
  * The supply orders of one frequent route: from the county "fahuo_code" to the county
  * "shouhuo_code". It is the search screen without the search row.
@@ -22,8 +20,10 @@ public class OftenDetilActivity extends SearchHYActivity {
     }
 
     @Override
-    protected void putFilters(HashMap<String, String> params) {
-        params.put("shipperCountyCode", getIntent().getStringExtra("fahuo_code"));
-        params.put("consigneeCountyCode", getIntent().getStringExtra("shouhuo_code"));
+    protected Bundle filters() {
+        Bundle filters = new Bundle();
+        filters.putString("shipperCountyCode", getIntent().getStringExtra("fahuo_code"));
+        filters.putString("consigneeCountyCode", getIntent().getStringExtra("shouhuo_code"));
+        return filters;
     }
 }

@@ -4,14 +4,12 @@ import android.support.annotation.CallSuper;
 import android.support.annotation.UiThread;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.lanvalor.ntocc.R;
-import com.github.jdsjlzx.recyclerview.LRecyclerView;
 
 /**
  * Binds the views and click handlers of SearchHYActivity (and of OftenDetilActivity, which has no
@@ -34,9 +32,7 @@ public class SearchHYActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.lRrcyclerView = Utils.findRequiredViewAsType(source, R.id.lRrcyclerView, "field 'lRrcyclerView'", LRecyclerView.class);
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
-    target.defaultImg = Utils.findRequiredViewAsType(source, R.id.default_img, "field 'defaultImg'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
     backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,9 +58,7 @@ public class SearchHYActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.lRrcyclerView = null;
     target.etSearch = null;
-    target.defaultImg = null;
 
     backView.setOnClickListener(null);
     backView = null;
