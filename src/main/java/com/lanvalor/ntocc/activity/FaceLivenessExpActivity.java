@@ -1,3 +1,4 @@
+// Stand-in for the face SDK's liveness screen (no face SDK is part of this app).
 package com.lanvalor.ntocc.activity;
 
 import android.os.Bundle;

@@ -1,3 +1,4 @@
+// Stand-in for the camera QR scanner (a device and a scanner library are not part of this app).
 package com.lanvalor.ntocc.activity;
 
 import android.os.Bundle;
