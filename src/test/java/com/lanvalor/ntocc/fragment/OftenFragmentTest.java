@@ -40,17 +40,13 @@ public class OftenFragmentTest extends ServerTestBase {
         return controller.get();
     }
 
-    private static String row(RecyclerView list, int i, int id) {
-        return ((TextView) list.getChildAt(i).findViewById(id)).getText().toString();
-    }
-
     @Test
     public void routesLoadNewestFirstAndARowOpensItsOrders() {
         MainActivity activity = openOften();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("发货地：山西省太原市小店区", row(list, 0, R.id.txt_fahuo));
-        assertEquals("收货地：河北省唐山市路南区", row(list, 0, R.id.txt_shouhuo));
+        assertEquals("发货地：山西省太原市小店区", text(row(list, 0), R.id.txt_fahuo));
+        assertEquals("收货地：河北省唐山市路南区", text(row(list, 0), R.id.txt_shouhuo));
         assertEquals(View.GONE, activity.findViewById(R.id.lay_no_data).getVisibility());
 
         View first = list.getChildAt(0);
@@ -64,8 +60,8 @@ public class OftenFragmentTest extends ServerTestBase {
         settle();
         RecyclerView orders = detail.findViewById(R.id.lRrcyclerView);
         assertEquals(2, orders.getAdapter().getItemCount());
-        assertEquals("货源单号：HY20240601001", row(orders, 0, R.id.txt_danhao));
-        assertEquals("货源单号：HY20240601007", row(orders, 1, R.id.txt_danhao));
+        assertEquals("货源单号：HY20240601001", text(row(orders, 0), R.id.txt_danhao));
+        assertEquals("货源单号：HY20240601007", text(row(orders, 1), R.id.txt_danhao));
         assertEquals(View.GONE, detail.findViewById(R.id.lay_search).getVisibility());
     }
 
@@ -89,8 +85,8 @@ public class OftenFragmentTest extends ServerTestBase {
         settle();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("发货地：山西省太原市迎泽区", row(list, 0, R.id.txt_fahuo));
-        assertEquals("收货地：河北省唐山市路北区", row(list, 0, R.id.txt_shouhuo));
+        assertEquals("发货地：山西省太原市迎泽区", text(row(list, 0), R.id.txt_fahuo));
+        assertEquals("收货地：河北省唐山市路北区", text(row(list, 0), R.id.txt_shouhuo));
     }
 
     @Test
