@@ -141,7 +141,7 @@ public class OftenFragment extends BaseFragment {
             @Override
             public void onLoadMore(RefreshLayout layout) {
                 if (isLogin()) {
-                    // page goes up before the request and stays up whatever the result.
+                    // page goes up before the request, and a failed request gives it back.
                     page++;
                     initDate();
                 } else {
@@ -231,13 +231,16 @@ public class OftenFragment extends BaseFragment {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
-                // On error, the list and empty view stay as they were. Only the indicators close
-                // and the message is shown.
+                // On error, the list and empty view stay as they were. The indicators close, the
+                // message is shown, and a failed load-more gives its page back.
                 if (recyclerView != null) {
                     refreshLayout.finishRefresh(true);
                     refreshLayout.finishLoadMore(true);
                     toast(errorBean.msg);
                     loading(false);
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
         });

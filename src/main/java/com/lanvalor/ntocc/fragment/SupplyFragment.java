@@ -125,6 +125,10 @@ public class SupplyFragment extends BaseFragment {
                     defaultImg.setVisibility(mAdapter.getDataList().isEmpty() ? View.VISIBLE : View.GONE);
                     lRrcyclerView.refreshComplete(pagesize);
                     toast(errorBean.msg);
+                    // A failed load-more gives its page back, so that the next one asks for it again.
+                    if (page > 1) {
+                        page--;
+                    }
                 }
             }
         });

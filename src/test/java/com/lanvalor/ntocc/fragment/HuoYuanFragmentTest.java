@@ -21,6 +21,7 @@ import com.lanvalor.ntocc.ServerTestBase;
 import com.lanvalor.ntocc.activity.MainActivity;
 import com.lanvalor.ntocc.activity.SweepQrcodeAddCarActivity;
 import com.lanvalor.ntocc.activity.user.SearchHYActivity;
+import com.lanvalor.ntocc.utils.HttpPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,19 @@ public class HuoYuanFragmentTest extends ServerTestBase {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
         assertEquals("tel:13800000002", call.getDataString());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsTriedAgainForTheSamePage() {
+        MainActivity activity = openHuoYuan();
+        RecyclerView list = activity.findViewById(R.id.lRrcyclerView);
+        HttpPath.huoyuan = server.host() + "/none";
+        list.scrollBy(0, 100000);
+        settle();
+        assertEquals("接口不存在", toast());
+        HttpPath.setHost(server.host());
+        drag(list, 600, 100);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     @Test

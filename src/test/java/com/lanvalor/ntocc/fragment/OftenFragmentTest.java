@@ -16,12 +16,19 @@ import com.lanvalor.ntocc.ServerTestBase;
 import com.lanvalor.ntocc.activity.MainActivity;
 import com.lanvalor.ntocc.activity.user.OftenActivity;
 import com.lanvalor.ntocc.activity.user.OftenDetilActivity;
+import com.lanvalor.ntocc.utils.HttpPath;
+import com.lzy.okgo.OkGo;
+
+import java.io.IOException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import okhttp3.FormBody;
+import okhttp3.Request;
 
 /**
  * The 常发货源 page of the 货源 tab, the route's orders and adding a route.
@@ -120,6 +127,24 @@ public class OftenFragmentTest extends ServerTestBase {
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.lay_no_data).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreIsTriedAgainForTheSamePage() throws IOException {
+        for (int i = 0; i < 10; i++) {
+            FormBody route = new FormBody.Builder().add("consignorCountyCode", "14010" + i).add("consigneeCountyCode", "130102").build();
+            OkGo.getClient().newCall(new Request.Builder().url(HttpPath.often_add).header("Authorization", "Bearer driver-token").post(route).build()).execute().close();
+        }
+        MainActivity activity = openOften();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        View refreshLayout = activity.findViewById(R.id.refreshLayout);
+        row(list, 0);
+        HttpPath.often = server.host() + "/none";
+        HuoYuanFragmentTest.drag(refreshLayout, 600, 100);
+        assertEquals("接口不存在", toast());
+        HttpPath.setHost(server.host());
+        HuoYuanFragmentTest.drag(refreshLayout, 600, 100);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 
     /** Opens the area picker from the row and confirms the three wheel positions. */

@@ -74,9 +74,11 @@ public class BusAdminActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every resume, including the return from BusAddActivity, but only for a
-        // logged-in user. page keeps its current value here.
+        // Reloads page 1 on every resume, including the return from BusAddActivity, but only for
+        // a logged-in user.
         if (isLogin()) {
+            lRrcyclerView.setNoMore(false);
+            page = 1;
             initData();
         }
     }
@@ -154,6 +156,11 @@ public class BusAdminActivity extends BaseActivity {
             public void onTransformError(ErrorBean error) {
                 loading(false);
                 toast(error.msg);
+                // A failed load-more gives its page back, so that the next one asks for it again.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
     }
@@ -283,8 +290,9 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean error) {
                     toast(error.msg);
-                    // Reloads using the current page value, so the list is cleared and refilled
-                    // only when page is 1.
+                    // Reloads from page 1, so the list is cleared and refilled.
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
@@ -302,6 +310,8 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean error) {
                     toast(error.msg);
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
@@ -319,6 +329,8 @@ public class BusAdminActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean error) {
                     toast(error.msg);
+                    lRrcyclerView.setNoMore(false);
+                    page = 1;
                     initData();
                 }
 
@@ -368,7 +380,7 @@ public class BusAdminActivity extends BaseActivity {
         lRrcyclerView.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // page is advanced before the request, and it stays advanced if the request fails.
+                // page is advanced before the request, and given back if the request fails.
                 page++;
                 initData();
             }

@@ -124,6 +124,7 @@ public class DriverOneActivity extends BaseActivity {
     private Thread mThread;
     private static final int MSG_LOAD_DATA = 0x0001;
     private static final int MSG_LOAD_SUCCESS = 0x0002;
+    private static final int MSG_LOAD_FAILED = 0x0003;
     /**
      * The three option lists run parallel to lisdata. options2Items.get(i) holds one name per city
      * of province i, and options3Items.get(i).get(k) holds the district names of city k. Entries
@@ -139,8 +140,8 @@ public class DriverOneActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    // Only one parsing thread is ever created. Later MSG_LOAD_DATA messages, such
-                    // as the retry from the region row, do nothing once mThread exists.
+                    // Only one parsing thread runs at a time. Later MSG_LOAD_DATA messages, such
+                    // as the retry from the region row, do nothing until a failure clears mThread.
                     if (mThread == null) {//如果已创建就不再重新创建子线程了
                         mThread = new Thread(new Runnable() {
                             @Override
@@ -154,6 +155,11 @@ public class DriverOneActivity extends BaseActivity {
                     break;
                 case MSG_LOAD_SUCCESS:
                     addressok = true;
+                    break;
+                case MSG_LOAD_FAILED:
+                    // The next tap on the region row downloads and parses the area data anew.
+                    Constant.setAllAddressBean(null);
+                    mThread = null;
                     break;
             }
         }
@@ -307,6 +313,7 @@ public class DriverOneActivity extends BaseActivity {
             @Override
             public void onTransformError(ErrorBean errorBean) {
                 Log.e("AreaProvince errorBean", errorBean.toString());
+                areaHandler.sendEmptyMessage(MSG_LOAD_FAILED);
             }
         });
     }
@@ -314,7 +321,7 @@ public class DriverOneActivity extends BaseActivity {
     /**
      * Parses the cached area JSON into lisdata and the picker lists. If nothing is cached yet it
      * starts a download and returns; the download's success callback calls back into this method.
-     * Any exception is only logged, so MSG_LOAD_SUCCESS is never sent and addressok stays false.
+     * Any exception is logged and sent as MSG_LOAD_FAILED, so addressok stays false until a retry.
      */
     private void initProvinceDatas() {// 初始化数据
         try {
@@ -385,8 +392,10 @@ public class DriverOneActivity extends BaseActivity {
             areaHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
         } catch (RuntimeException e) {
             Log.e("RuntimeException", e.toString());
+            areaHandler.sendEmptyMessage(MSG_LOAD_FAILED);
         } catch (Exception e) {
             Log.e("Exception", e.toString());
+            areaHandler.sendEmptyMessage(MSG_LOAD_FAILED);
         }
     }
 
@@ -409,13 +418,15 @@ public class DriverOneActivity extends BaseActivity {
                         nick.setText(info.getData().getName());
                         idcardNum.setText(info.getData().getIdentificationNumber());
                         etAddress.setText(info.getData().getHomeAddress());
-                        idcardEndTime = info.getData().getIdCardDueDate();
                         // setChecked fires the checkbox listener, which already sets
                         // isIdcardEndTime to 1 and shows the marker. The next line then overwrites
-                        // the text with the server value again.
+                        // the text with the server value again. A long-term date is not kept in
+                        // idcardEndTime, so unchecking the box does not bring it back.
                         if (changQiTime.equals(info.getData().getIdCardDueDate())) {
                             checkIdcardTime.setChecked(true);
                             isIdcardEndTime = 1;
+                        } else {
+                            idcardEndTime = info.getData().getIdCardDueDate();
                         }
                         txtIdCardDueDate.setText(info.getData().getIdCardDueDate());
                         if (!TextUtils.isEmpty(info.getData().getCountyCode())) {

@@ -164,6 +164,11 @@ public class FleetActivity extends BaseActivity {
             public void onTransformError(ErrorBean resultBean) {
                 toast(resultBean.msg);
                 loading(false);
+                // A failed load-more gives its page back, so that the next one asks for it again.
+                if (page > 1) {
+                    page--;
+                }
+                lRrcyclerView.refreshComplete(pagesize);
             }
         });
     }
@@ -171,8 +176,8 @@ public class FleetActivity extends BaseActivity {
     //设置适配器
     public void setAdapter() {
         // The adapter is created once and kept across tab switches. On a return to this tab only
-        // the placeholder is recomputed from the data it already holds. The listeners are re-set
-        // because both tabs share the recycler view.
+        // the placeholder is recomputed from the data it already holds. The listeners and the
+        // load-more state are re-set because both tabs share the recycler view.
         if (mAdapter == null) {
             mAdapter = new FleetAdapter(FleetActivity.this);
         } else {
@@ -185,6 +190,7 @@ public class FleetActivity extends BaseActivity {
         lRrcyclerView.setLayoutManager(new LinearLayoutManager(this));
         lRecyclerViewAdapter = new LRecyclerViewAdapter(mAdapter);
         lRrcyclerView.setAdapter(lRecyclerViewAdapter);
+        lRrcyclerView.setNoMore(false);
         lRrcyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -290,6 +296,7 @@ public class FleetActivity extends BaseActivity {
         lRrcyclerView.setLayoutManager(new LinearLayoutManager(this));
         lRecyclerViewAdapter = new LRecyclerViewAdapter(inviteAdapter);
         lRrcyclerView.setAdapter(lRecyclerViewAdapter);
+        lRrcyclerView.setNoMore(false);
         lRrcyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -349,6 +356,10 @@ public class FleetActivity extends BaseActivity {
             public void onTransformError(ErrorBean resultBean) {
                 toast(resultBean.msg);
                 loading(false);
+                if (pages > 1) {
+                    pages--;
+                }
+                lRrcyclerView.refreshComplete(pagesizes);
             }
         });
     }
@@ -438,7 +449,9 @@ public class FleetActivity extends BaseActivity {
                 @Override
                 public void onTransformSuccess(ErrorBean resultBean) {
                     toast(resultBean.msg);
-                    // Reloads the invitation list so the row shows its new status.
+                    // Reloads the invitation list from page 1 so the row shows its new status.
+                    lRrcyclerView.setNoMore(false);
+                    pages = 1;
                     inData();
                 }
 

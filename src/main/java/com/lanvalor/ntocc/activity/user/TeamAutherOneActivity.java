@@ -271,7 +271,7 @@ public class TeamAutherOneActivity extends BaseActivity {
 
             @Override
             public void onTransformError(ErrorBean errorBean) {
-
+                mHandler.sendEmptyMessage(MSG_LOAD_FAILED);
             }
         });
 
@@ -349,12 +349,15 @@ public class TeamAutherOneActivity extends BaseActivity {
 
             }
             // addressok becomes true only through this message, posted after all three option
-            // lists are built. Any exception below skips it, so the picker stays closed.
+            // lists are built. Any exception below sends MSG_LOAD_FAILED instead, so the picker
+            // stays closed until a retry succeeds.
             mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
         } catch (RuntimeException e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(MSG_LOAD_FAILED);
         } catch (Exception e) {
             e.printStackTrace();
+            mHandler.sendEmptyMessage(MSG_LOAD_FAILED);
         }
 
 
@@ -373,9 +376,8 @@ public class TeamAutherOneActivity extends BaseActivity {
             super.handleMessage(msg);
             switch (msg.what) {
                 case MSG_LOAD_DATA:
-                    // mThread is never cleared. Once the first parse thread has started, later
-                    // MSG_LOAD_DATA messages, including the one sent from the address row, do not
-                    // start another.
+                    // While a parse thread has started and not failed, later MSG_LOAD_DATA
+                    // messages, including the one sent from the address row, do not start another.
                     if (mThread == null) {//如果已创建就不再重新创建子线程了
                         mThread = new Thread(new Runnable() {
                             @Override
@@ -391,6 +393,9 @@ public class TeamAutherOneActivity extends BaseActivity {
                     addressok = true;
                     break;
                 case MSG_LOAD_FAILED:
+                    // The next tap on the address row downloads and parses the area data anew.
+                    Constant.setAllAddressBean(null);
+                    mThread = null;
                     break;
             }
         }
@@ -437,8 +442,8 @@ public class TeamAutherOneActivity extends BaseActivity {
                     toast("请上传身份证国徽面照片");
                     return;
                 }
-                // The button is disabled while a submit is in flight. Only the submit error path
-                // enables it again; on success the flow moves to liveness or step two.
+                // The button is disabled while a submit is in flight. Either answer enables it
+                // again, so that the user can retry after liveness or step two.
                 but.setClickable(false);
                 loading(true);
                 // With face recognition on, data is saved as step 1 and liveness follows. Step 2
@@ -642,6 +647,7 @@ public class TeamAutherOneActivity extends BaseActivity {
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
                 loading(false);
+                but.setClickable(true);
                 if (flag == 1) {
                     if (Constant.isFaceLicense) {
                         if (Build.VERSION.SDK_INT >= 23) {
@@ -781,12 +787,14 @@ public class TeamAutherOneActivity extends BaseActivity {
                             GlideUtils.loadImageView(TeamAutherOneActivity.this, fan_img, R.mipmap.img_default_image, imgIdcardBack);
                         }
                         // A long-term date loaded from the server ticks the checkbox and blocks
-                        // the date picker, like a long-term OCR result does.
+                        // the date picker, like a long-term OCR result does. It is not kept in
+                        // IdcardEndTime, so unticking does not bring it back.
                         if ("9999-12-31".equals(infoBean.getData().getIdCardDueDate())) {
                             checkIdcardTime.setChecked(true);
                             isIdcardEndTime = 1;
+                        } else {
+                            IdcardEndTime = infoBean.getData().getIdCardDueDate();
                         }
-                        IdcardEndTime = infoBean.getData().getIdCardDueDate();
                         txtIdCardDueDate.setText(infoBean.getData().getIdCardDueDate());
                         // overDueType containing "idCard" marks the ID card expiry in red and
                         // shows the hint. Without it the hint is hidden, but the text colour is

@@ -20,9 +20,12 @@ import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.ServerTestBase;
 import com.lanvalor.ntocc.utils.Constant;
+import com.lanvalor.ntocc.utils.HttpPath;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import stubserver.AppServer;
 
 /**
  * Driver and fleet-leader verification: step one, the image screens and step two.
@@ -216,6 +221,33 @@ public class AuthenTest extends ServerTestBase {
         assertEquals("赵师傅", user().get("name").getAsString());
         assertEquals(1, user().get("saveStep").getAsInt());
         assertNull(shadowOf(one).getNextStartedActivity());
+        assertTrue(one.but.isClickable());
+
+        // The fleet leader's button, too, may be tapped again after the toast.
+        TeamAutherOneActivity leader = open(TeamAutherOneActivity.class);
+        ShadowToast.reset();
+        click(leader, R.id.but);
+        assertEquals(LICENCE, toast());
+        assertTrue(leader.but.isClickable());
+    }
+
+    @Test
+    public void theAreaRowRetriesAFailedAreaDownload() throws Exception {
+        final CountDownLatch refused = new CountDownLatch(2);
+        server.route("/area/refused", call -> {
+            refused.countDown();
+            throw new AppServer.Failure("网络异常");
+        });
+        HttpPath.AreaProvince = server.host() + "/area/refused";
+        Constant.setAllAddressBean(null);
+        user().addProperty("saveStep", 0);
+        DriverOneActivity driver = open(DriverOneActivity.class);
+        TeamAutherOneActivity leader = open(TeamAutherOneActivity.class);
+        assertTrue(refused.await(10, TimeUnit.SECONDS));
+        settle();
+        HttpPath.setHost(server.host());
+        waitForAreas(driver, R.id.ll_xuanze);
+        waitForAreas(leader, R.id.ll_xuanze);
     }
 
     @Test

@@ -7,7 +7,9 @@ import android.support.v4.content.ContextCompat;
 import android.widget.CheckBox;
 
 import com.lanvalor.ntocc.R;
+import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.ServerTestBase;
+import com.lanvalor.ntocc.utils.HttpPath;
 
 import java.util.Arrays;
 
@@ -100,5 +102,35 @@ public class FleetActivityTest extends ServerTestBase {
         activity.tvJoin.performClick();
         assertEquals("宏运", activity.etSearch.getText().toString());
         assertEquals(1, activity.lRrcyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void reloadsAfterLoadingMoreStartAgainAtPageOne() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject invite = server.teams.invites.get(0).deepCopy();
+            invite.addProperty("code", "J" + i);
+            server.teams.invites.add(invite);
+        }
+        FleetActivity activity = open();
+        // A failed load-more may be tried again, and then brings the page it missed.
+        HttpPath.apply = server.host() + "/none";
+        VehicleTest.dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals("接口不存在", toast());
+        HttpPath.setHost(server.host());
+        VehicleTest.dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals(12, activity.lRrcyclerView.getAdapter().getItemCount());
+
+        // The join list's end does not end the invitation list, and an answer shows page 1 anew.
+        activity.tvYaoqing.performClick();
+        settle();
+        VehicleTest.dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals(13, activity.lRrcyclerView.getAdapter().getItemCount());
+        row(activity.lRrcyclerView, 0).findViewById(R.id.ll_tongyi).performClick();
+        confirm();
+        assertEquals(10, activity.lRrcyclerView.getAdapter().getItemCount());
+        assertEquals("已同意", text(row(activity.lRrcyclerView, 0), R.id.tv_status));
     }
 }

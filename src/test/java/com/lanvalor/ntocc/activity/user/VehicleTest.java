@@ -12,6 +12,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.lanvalor.ntocc.R;
 import com.lanvalor.ntocc.ServerTestBase;
+import com.lanvalor.ntocc.utils.HttpPath;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -178,7 +179,41 @@ public class VehicleTest extends ServerTestBase {
         assertTrue(!form.isFinishing());
     }
 
-    private static void dragUp(View view) {
+    @Test
+    public void reloadsAfterLoadingMoreStartAgainAtPageOne() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject vehicle = new JsonObject();
+            vehicle.addProperty("code", "X" + i);
+            vehicle.addProperty("licenseNumber", "晋X" + i);
+            server.vehicles.vehicles.add(vehicle);
+        }
+        ActivityController<BusAdminActivity> controller = open(new Intent());
+        BusAdminActivity activity = controller.get();
+        // A failed load-more may be tried again, and then brings the page it missed.
+        HttpPath.mine_siji = server.host() + "/none";
+        dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals("接口不存在", toast());
+        HttpPath.setHost(server.host());
+        dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals(13, rows(activity));
+
+        // Freezing a vehicle, and coming back to the screen, show page 1 anew.
+        row(activity.lRrcyclerView, 0).findViewById(R.id.dongjie).performClick();
+        confirm();
+        assertEquals(10, rows(activity));
+        assertEquals(View.VISIBLE, row(activity.lRrcyclerView, 0).findViewById(R.id.yidongjie).getVisibility());
+        dragUp(activity.lRrcyclerView);
+        settle();
+        assertEquals(13, rows(activity));
+        controller.pause().resume();
+        settle();
+        assertEquals(10, rows(activity));
+    }
+
+    /** A drag towards the end of the list, which loads more where it can go no further. */
+    static void dragUp(View view) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 600, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 100, 400, 0));
