@@ -147,12 +147,7 @@ public class VehicleTest extends ServerTestBase {
     public void listRules() {
         // A first page shorter than the page size is the last: later vehicles are not asked for.
         BusAdminActivity activity = list();
-        for (int i = 0; i < 10; i++) {
-            JsonObject vehicle = new JsonObject();
-            vehicle.addProperty("code", "X" + i);
-            vehicle.addProperty("licenseNumber", "晋X" + i);
-            server.vehicles.vehicles.add(vehicle);
-        }
+        addTenVehicles();
         dragUp(activity.lRrcyclerView);
         settle();
         assertEquals(3, rows(activity));
@@ -181,12 +176,7 @@ public class VehicleTest extends ServerTestBase {
 
     @Test
     public void reloadsAfterLoadingMoreStartAgainAtPageOne() {
-        for (int i = 0; i < 10; i++) {
-            JsonObject vehicle = new JsonObject();
-            vehicle.addProperty("code", "X" + i);
-            vehicle.addProperty("licenseNumber", "晋X" + i);
-            server.vehicles.vehicles.add(vehicle);
-        }
+        addTenVehicles();
         ActivityController<BusAdminActivity> controller = open(new Intent());
         BusAdminActivity activity = controller.get();
         // A failed load-more may be tried again, and then brings the page it missed.
@@ -210,6 +200,16 @@ public class VehicleTest extends ServerTestBase {
         controller.pause().resume();
         settle();
         assertEquals(10, rows(activity));
+    }
+
+    /** Adds 晋X0 to 晋X9 (X0 to X9) at the end of the server's vehicles. */
+    private void addTenVehicles() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject vehicle = new JsonObject();
+            vehicle.addProperty("code", "X" + i);
+            vehicle.addProperty("licenseNumber", "晋X" + i);
+            server.vehicles.vehicles.add(vehicle);
+        }
     }
 
     /** A drag towards the end of the list, which loads more where it can go no further. */
