@@ -28,21 +28,21 @@ public class HomeFragment_ViewBinding implements Unbinder {
   /**
    * Each clickable view is kept here so unbind() can remove its listener again.
    */
-  private View view7f0901f4;
+  private View icon02View;
 
-  private View view7f090102;
+  private View icon05View;
 
-  private View view7f0901c5;
+  private View txtKefuView;
 
-  private View view7f0901f1;
+  private View layYunjiaView;
 
-  private View view7f0900b3;
+  private View more04View;
 
-  private View view7f0901e2;
+  private View icon01View;
 
-  private View view7f0900fd;
+  private View icon03View;
 
-  private View view7f0901ee;
+  private View icon04View;
 
   @UiThread
   public HomeFragment_ViewBinding(final HomeFragment target, View source) {
@@ -55,7 +55,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // names the field and the method.
     view = Utils.findRequiredView(source, R.id.icon02, "field 'icon02' and method 'onClick'");
     target.icon02 = Utils.castView(view, R.id.icon02, "field 'icon02'", LinearLayout.class);
-    view7f0901f4 = view;
+    icon02View = view;
     // DebouncingOnClickListener ignores further clicks until the first one has been handled, so a
     // quick double tap calls onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.icon05, "field 'icon05' and method 'onClick'");
     target.icon05 = Utils.castView(view, R.id.icon05, "field 'icon05'", LinearLayout.class);
-    view7f090102 = view;
+    icon05View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rbTopView = Utils.findRequiredViewAsType(source, R.id.rb_top_view, "field 'rbTopView'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.txt_kefu, "field 'txtKefu' and method 'onClick'");
     target.txtKefu = Utils.castView(view, R.id.txt_kefu, "field 'txtKefu'", TextView.class);
-    view7f0901c5 = view;
+    txtKefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.lay_yunjia, "field 'layYunjia' and method 'onClick'");
     target.layYunjia = Utils.castView(view, R.id.lay_yunjia, "field 'layYunjia'", LinearLayout.class);
-    view7f0901f1 = view;
+    layYunjiaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -99,7 +99,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     // more04, icon01, icon03 and icon04 only forward clicks to onClick. The fragment holds no
     // field for them.
     view = Utils.findRequiredView(source, R.id.more04, "method 'onClick'");
-    view7f0900b3 = view;
+    more04View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.icon01, "method 'onClick'");
-    view7f0901e2 = view;
+    icon01View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -115,7 +115,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.icon03, "method 'onClick'");
-    view7f0900fd = view;
+    icon03View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -123,7 +123,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.icon04, "method 'onClick'");
-    view7f0901ee = view;
+    icon04View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -155,21 +155,21 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     // The anonymous listeners hold the fragment. Removing them lets the fragment be released even
     // if these views live longer than the binding.
-    view7f0901f4.setOnClickListener(null);
-    view7f0901f4 = null;
-    view7f090102.setOnClickListener(null);
-    view7f090102 = null;
-    view7f0901c5.setOnClickListener(null);
-    view7f0901c5 = null;
-    view7f0901f1.setOnClickListener(null);
-    view7f0901f1 = null;
-    view7f0900b3.setOnClickListener(null);
-    view7f0900b3 = null;
-    view7f0901e2.setOnClickListener(null);
-    view7f0901e2 = null;
-    view7f0900fd.setOnClickListener(null);
-    view7f0900fd = null;
-    view7f0901ee.setOnClickListener(null);
-    view7f0901ee = null;
+    icon02View.setOnClickListener(null);
+    icon02View = null;
+    icon05View.setOnClickListener(null);
+    icon05View = null;
+    txtKefuView.setOnClickListener(null);
+    txtKefuView = null;
+    layYunjiaView.setOnClickListener(null);
+    layYunjiaView = null;
+    more04View.setOnClickListener(null);
+    more04View = null;
+    icon01View.setOnClickListener(null);
+    icon01View = null;
+    icon03View.setOnClickListener(null);
+    icon03View = null;
+    icon04View.setOnClickListener(null);
+    icon04View = null;
   }
 }

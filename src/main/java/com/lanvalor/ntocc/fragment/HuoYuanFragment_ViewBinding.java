@@ -21,13 +21,13 @@ import com.lanvalor.ntocc.R;
 public class HuoYuanFragment_ViewBinding implements Unbinder {
   private HuoYuanFragment target;
 
-  private View view7f0903b4;
+  private View tvJoinView;
 
-  private View view7f0903bb;
+  private View tvYaoqingView;
 
-  private View view7f0902ac;
+  private View llSearchView;
 
-  private View view7f0902aa;
+  private View llSaomaView;
 
   @UiThread
   public HuoYuanFragment_ViewBinding(final HuoYuanFragment target, View source) {
@@ -36,7 +36,7 @@ public class HuoYuanFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.tv_join, "field 'tvJoin' and method 'onClick'");
     target.tvJoin = Utils.castView(view, R.id.tv_join, "field 'tvJoin'", TextView.class);
-    view7f0903b4 = view;
+    tvJoinView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class HuoYuanFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_yaoqing, "field 'tvYaoqing' and method 'onClick'");
     target.tvYaoqing = Utils.castView(view, R.id.tv_yaoqing, "field 'tvYaoqing'", TextView.class);
-    view7f0903bb = view;
+    tvYaoqingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class HuoYuanFragment_ViewBinding implements Unbinder {
     target.rbTopView = Utils.findRequiredViewAsType(source, R.id.rb_top_view, "field 'rbTopView'", RelativeLayout.class);
     // ll_search and ll_saoma only get click listeners. The fragment keeps no field for them.
     view = Utils.findRequiredView(source, R.id.ll_search, "method 'onClick'");
-    view7f0902ac = view;
+    llSearchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class HuoYuanFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_saoma, "method 'onClick'");
-    view7f0902aa = view;
+    llSaomaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,13 +87,13 @@ public class HuoYuanFragment_ViewBinding implements Unbinder {
     target.rbTopView = null;
 
     // Listeners are cleared so these views no longer reach the fragment after unbind.
-    view7f0903b4.setOnClickListener(null);
-    view7f0903b4 = null;
-    view7f0903bb.setOnClickListener(null);
-    view7f0903bb = null;
-    view7f0902ac.setOnClickListener(null);
-    view7f0902ac = null;
-    view7f0902aa.setOnClickListener(null);
-    view7f0902aa = null;
+    tvJoinView.setOnClickListener(null);
+    tvJoinView = null;
+    tvYaoqingView.setOnClickListener(null);
+    tvYaoqingView = null;
+    llSearchView.setOnClickListener(null);
+    llSearchView = null;
+    llSaomaView.setOnClickListener(null);
+    llSaomaView = null;
   }
 }

@@ -27,15 +27,15 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
      * ll_xuanze, ll_zheng, ll_daolu, ll_yingye and ll_shou get no activity field here, so these
      * are their only references in this class.
      */
-    private View view2131296812;
-    private View view2131296389;
-    private View view2131297397;
-    private View view2131296336;
-    private View view2131296883;
-    private View view2131296894;
-    private View view2131296824;
-    private View view2131296888;
-    private View view2131296861;
+    private View llAnquanzerenxianView;
+    private View butView;
+    private View txtIdCardDueDateView;
+    private View backView;
+    private View llXuanzeView;
+    private View llZhengView;
+    private View llDaoluView;
+    private View llYingyeView;
+    private View llShouView;
 
     @UiThread
     public TeamAutherActivity_ViewBinding(TeamAutherActivity target) {
@@ -67,7 +67,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
         // description names both for the error message.
         view = Utils.findRequiredView(source, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian' and method 'onClick'");
         target.llAnquanzerenxian = Utils.castView(view, R.id.ll_anquanzerenxian, "field 'llAnquanzerenxian'", LinearLayout.class);
-        view2131296812 = view;
+        llAnquanzerenxianView = view;
         // Debouncing lets a quick double tap reach onClick only once. All nine clickable views
         // call the same onClick, which has to tell them apart by the view passed in.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -79,7 +79,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
         target.tvFan = Utils.findRequiredViewAsType(source, R.id.tv_fan, "field 'tvFan'", TextView.class);
         view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
         target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-        view2131296389 = view;
+        butView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
         target.idCardDueDateLogo = Utils.findRequiredViewAsType(source, R.id.idCardDueDate_logo, "field 'idCardDueDateLogo'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        view2131297397 = view;
+        txtIdCardDueDateView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -119,7 +119,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
         target.checkIdcardTime = Utils.findRequiredViewAsType(source, R.id.check_idcard_time, "field 'checkIdcardTime'", CheckBox.class);
         // Only a listener is wanted for back, so there is no cast and no activity field.
         view = Utils.findRequiredView(source, R.id.back, "method 'onClick'");
-        view2131296336 = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "method 'onClick'");
-        view2131296883 = view;
+        llXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -135,7 +135,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "method 'onClick'");
-        view2131296894 = view;
+        llZhengView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_daolu, "method 'onClick'");
-        view2131296824 = view;
+        llDaoluView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -151,7 +151,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_yingye, "method 'onClick'");
-        view2131296888 = view;
+        llYingyeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -159,7 +159,7 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_shou, "method 'onClick'");
-        view2131296861 = view;
+        llShouView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -220,23 +220,23 @@ public class TeamAutherActivity_ViewBinding implements Unbinder {
 
         // Each listener captures target, so the listener is removed before its view is dropped.
         // Otherwise the view would still reach the activity.
-        view2131296812.setOnClickListener(null);
-        view2131296812 = null;
-        view2131296389.setOnClickListener(null);
-        view2131296389 = null;
-        view2131297397.setOnClickListener(null);
-        view2131297397 = null;
-        view2131296336.setOnClickListener(null);
-        view2131296336 = null;
-        view2131296883.setOnClickListener(null);
-        view2131296883 = null;
-        view2131296894.setOnClickListener(null);
-        view2131296894 = null;
-        view2131296824.setOnClickListener(null);
-        view2131296824 = null;
-        view2131296888.setOnClickListener(null);
-        view2131296888 = null;
-        view2131296861.setOnClickListener(null);
-        view2131296861 = null;
+        llAnquanzerenxianView.setOnClickListener(null);
+        llAnquanzerenxianView = null;
+        butView.setOnClickListener(null);
+        butView = null;
+        txtIdCardDueDateView.setOnClickListener(null);
+        txtIdCardDueDateView = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        llXuanzeView.setOnClickListener(null);
+        llXuanzeView = null;
+        llZhengView.setOnClickListener(null);
+        llZhengView = null;
+        llDaoluView.setOnClickListener(null);
+        llDaoluView = null;
+        llYingyeView.setOnClickListener(null);
+        llYingyeView = null;
+        llShouView.setOnClickListener(null);
+        llShouView = null;
     }
 }

@@ -27,11 +27,11 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
      * Held only so unbind can remove their listeners. ll_xuanze, ll_zheng and ll_shou get no
      * activity field here.
      */
-    private View view2131297397;
-    private View view2131296389;
-    private View view2131296883;
-    private View view2131296894;
-    private View view2131296861;
+    private View txtIdCardDueDateView;
+    private View butView;
+    private View llXuanzeView;
+    private View llZhengView;
+    private View llShouView;
 
     @UiThread
     public TeamAutherOneActivity_ViewBinding(TeamAutherOneActivity target) {
@@ -53,7 +53,7 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
         target.idCardDueDateLogo = Utils.findRequiredViewAsType(source, R.id.idCardDueDate_logo, "field 'idCardDueDateLogo'", TextView.class);
         view = Utils.findRequiredView(source, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate' and method 'onClick'");
         target.txtIdCardDueDate = Utils.castView(view, R.id.txt_idCardDueDate, "field 'txtIdCardDueDate'", TextView.class);
-        view2131297397 = view;
+        txtIdCardDueDateView = view;
         // Debounced, so a double tap calls onClick once. Since every listener shares that method,
         // onClick must branch on the view it is given.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
         target.layIdcardBackTxt = Utils.findRequiredViewAsType(source, R.id.lay_idcard_back_txt, "field 'layIdcardBackTxt'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.but, "field 'but' and method 'onClick'");
         target.but = Utils.castView(view, R.id.but, "field 'but'", Button.class);
-        view2131296389 = view;
+        butView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
         target.countyCodeLogo = Utils.findRequiredViewAsType(source, R.id.countyCode_logo, "field 'countyCodeLogo'", TextView.class);
         target.homeAddressLogo = Utils.findRequiredViewAsType(source, R.id.homeAddress_logo, "field 'homeAddressLogo'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_xuanze, "method 'onClick'");
-        view2131296883 = view;
+        llXuanzeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_zheng, "method 'onClick'");
-        view2131296894 = view;
+        llZhengView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_shou, "method 'onClick'");
-        view2131296861 = view;
+        llShouView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -134,15 +134,15 @@ public class TeamAutherOneActivity_ViewBinding implements Unbinder {
 
         // Listeners are detached before the views are dropped, since each one keeps the activity
         // reachable through the captured target.
-        view2131297397.setOnClickListener(null);
-        view2131297397 = null;
-        view2131296389.setOnClickListener(null);
-        view2131296389 = null;
-        view2131296883.setOnClickListener(null);
-        view2131296883 = null;
-        view2131296894.setOnClickListener(null);
-        view2131296894 = null;
-        view2131296861.setOnClickListener(null);
-        view2131296861 = null;
+        txtIdCardDueDateView.setOnClickListener(null);
+        txtIdCardDueDateView = null;
+        butView.setOnClickListener(null);
+        butView = null;
+        llXuanzeView.setOnClickListener(null);
+        llXuanzeView = null;
+        llZhengView.setOnClickListener(null);
+        llZhengView = null;
+        llShouView.setOnClickListener(null);
+        llShouView = null;
     }
 }
