@@ -44,16 +44,16 @@ public class HomeForumAdapter extends BaseAdapter<OrderBean.DataBean.RecordsBean
 
     @Override
     public void onBindItemHolder(final ViewHolder holder, int i) {
-        TextView typeName = ((TextView) holder.getView(R.id.txt_type));
-        TextView huoyuanName = ((TextView) holder.getView(R.id.name));
-        TextView startAddress = ((TextView) holder.getView(R.id.start_address));
-        TextView endAddress = ((TextView) holder.getView(R.id.end_address));
-        TextView centext = ((TextView) holder.getView(R.id.style));
-        ImageView telImage = (ImageView) holder.getView(R.id.img_tel);
-        TextView txt_danhao = ((TextView) holder.getView(R.id.txt_danhao));
-        TextView txt_bankname = ((TextView) holder.getView(R.id.txt_bankname));
-        TextView start_address_detail=((TextView) holder.getView(R.id.start_address_detail));
-        TextView end_address_detail=((TextView) holder.getView(R.id.end_address_detail));
+        TextView typeName = holder.getView(R.id.txt_type);
+        TextView huoyuanName = holder.getView(R.id.name);
+        TextView startAddress = holder.getView(R.id.start_address);
+        TextView endAddress = holder.getView(R.id.end_address);
+        TextView centext = holder.getView(R.id.style);
+        ImageView telImage = holder.getView(R.id.img_tel);
+        TextView txt_danhao = holder.getView(R.id.txt_danhao);
+        TextView txt_bankname = holder.getView(R.id.txt_bankname);
+        TextView start_address_detail=holder.getView(R.id.start_address_detail);
+        TextView end_address_detail=holder.getView(R.id.end_address_detail);
 
         OrderBean.DataBean.RecordsBean bean = getDataList().get(i);
 

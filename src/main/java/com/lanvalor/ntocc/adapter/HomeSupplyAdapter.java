@@ -35,15 +35,15 @@ public class HomeSupplyAdapter extends BaseQuickAdapter<OrderBean.DataBean.Recor
         // child click listener rather than being handled here.
         baseViewHolder.addOnClickListener(R.id.img_tel);//电话按钮点击监听
 
-        TextView typeName = ((TextView) baseViewHolder.getView(R.id.txt_type));
-        TextView huoyuanName = ((TextView) baseViewHolder.getView(R.id.name));
-        TextView startAddress = ((TextView) baseViewHolder.getView(R.id.start_address));
-        TextView endAddress = ((TextView) baseViewHolder.getView(R.id.end_address));
-        TextView centext = ((TextView) baseViewHolder.getView(R.id.style));
-        TextView txt_danhao = ((TextView) baseViewHolder.getView(R.id.txt_danhao));//货源单号
-        TextView txt_bankname = ((TextView) baseViewHolder.getView(R.id.txt_bankname));//银行卡名字
-        TextView start_address_detail=((TextView) baseViewHolder.getView(R.id.start_address_detail));//托运方详细地址
-        TextView end_address_detail=((TextView) baseViewHolder.getView(R.id.end_address_detail));//收货方详细地址
+        TextView typeName = baseViewHolder.getView(R.id.txt_type);
+        TextView huoyuanName = baseViewHolder.getView(R.id.name);
+        TextView startAddress = baseViewHolder.getView(R.id.start_address);
+        TextView endAddress = baseViewHolder.getView(R.id.end_address);
+        TextView centext = baseViewHolder.getView(R.id.style);
+        TextView txt_danhao = baseViewHolder.getView(R.id.txt_danhao);//货源单号
+        TextView txt_bankname = baseViewHolder.getView(R.id.txt_bankname);//银行卡名字
+        TextView start_address_detail=baseViewHolder.getView(R.id.start_address_detail);//托运方详细地址
+        TextView end_address_detail=baseViewHolder.getView(R.id.end_address_detail);//收货方详细地址
 
         startAddress.setText(dataBean.getShipperAddress());//托运方地址
         endAddress.setText(dataBean.getConsigneeAddress());//收货方地址

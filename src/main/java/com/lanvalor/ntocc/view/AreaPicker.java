@@ -2,7 +2,6 @@ package com.lanvalor.ntocc.view;
 
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.lanvalor.ntocc.base.BaseActivity;
 import com.lanvalor.ntocc.bean.AllAddressBean;
@@ -84,7 +83,7 @@ public class AreaPicker {
                 listener.onAreaPicked(province, city, district);
             }
         }).setTitleText(title).setContentTextSize(20)
-                .setDecorView((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(activity.getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         pvOptions.setPicker(options1, options2, options3);
         pvOptions.show();

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.support.v4.content.ContextCompat;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -81,7 +80,7 @@ public abstract class AuthenStepTwoActivity extends BaseActivity {
                 txtIdCardDueDate.setTextColor(ContextCompat.getColor(AuthenStepTwoActivity.this, R.color.black));
             }
         }).setType(new boolean[]{true, true, true, false, false, false})
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .build();
         initData();
     }

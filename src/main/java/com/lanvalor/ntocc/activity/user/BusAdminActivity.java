@@ -183,13 +183,13 @@ public class BusAdminActivity extends BaseActivity {
 
         @Override
         public void onBindItemHolder(ViewHolder helper, int position) {
-            TextView nick = (TextView) helper.getView(R.id.nick);
-            LinearLayout ll = (LinearLayout) helper.getView(R.id.ll);
-            LinearLayout dongjie = (LinearLayout) helper.getView(R.id.dongjie);
-            LinearLayout bianji = (LinearLayout) helper.getView(R.id.bianji);
-            LinearLayout shanchu = (LinearLayout) helper.getView(R.id.shanchu);
-            LinearLayout yidongjie = (LinearLayout) helper.getView(R.id.yidongjie);
-            TextView bindStatus = (TextView) helper.getView(R.id.bindStatus);
+            TextView nick = helper.getView(R.id.nick);
+            LinearLayout ll = helper.getView(R.id.ll);
+            LinearLayout dongjie = helper.getView(R.id.dongjie);
+            LinearLayout bianji = helper.getView(R.id.bianji);
+            LinearLayout shanchu = helper.getView(R.id.shanchu);
+            LinearLayout yidongjie = helper.getView(R.id.yidongjie);
+            TextView bindStatus = helper.getView(R.id.bindStatus);
             // beanList is captured by the listeners below. They are set again on every bind, so a
             // recycled row acts on its current record.
             BusBean.DataBean.RecordsBean beanList = getDataList().get(position);

@@ -11,7 +11,6 @@ import android.os.Message;
 import android.support.v4.app.ActivityCompat;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -252,7 +251,7 @@ public class TeamAutherOneActivity extends BaseActivity {
                 county_name = options3Items.get(options1).get(options2).get(options3);
 
             }
-        }).setTitleText("").setContentTextSize(20).setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).build();//将pickerView这里设置成你想放置的父布局ViewGroup
+        }).setTitleText("").setContentTextSize(20).setDecorView(getWindow().getDecorView().findViewById(android.R.id.content)).build();//将pickerView这里设置成你想放置的父布局ViewGroup
 
         //三级联动效果
         pvOptions.setPicker(optionsa1Items, options2Items, options3Items);
@@ -694,7 +693,7 @@ public class TeamAutherOneActivity extends BaseActivity {
         })
 
                 .setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).build();
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content)).build();
     }
 
     private String getTime(Date date) {//可根据需要自行截取数据显示
