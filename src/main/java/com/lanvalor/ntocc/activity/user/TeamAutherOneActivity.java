@@ -55,7 +55,6 @@ import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.lzy.okgo.OkGo;
-import com.lzy.okgo.request.PostRequest;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -119,7 +118,7 @@ public class TeamAutherOneActivity extends BaseActivity {
     private Thread mThread;
     private TimePickerView mPvTime;
 
-    String IdcardEndTime;
+    String idcardEndTime;
     int isIdcardEndTime = 0;
 
     @Override
@@ -131,8 +130,8 @@ public class TeamAutherOneActivity extends BaseActivity {
         ButterKnife.bind(this);
         setTitle("车队长认证");
         mHandler.sendEmptyMessage(MSG_LOAD_DATA);
-        idcardNum.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("", false, "", 0X00000020), idcardNum));
-        etLianxi.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("", false, "", 0X00000020), etLianxi));
+        idcardNum.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("", false, "", 32), idcardNum));
+        etLianxi.addTextChangedListener(new MySpecificationTextWatcher(this, new PropertysBean("", false, "", 32), etLianxi));
         checkIdcardTime.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -144,11 +143,11 @@ public class TeamAutherOneActivity extends BaseActivity {
                 } else {
                     isIdcardEndTime = 0;
                     // Unticking brings back the last date chosen, recognised or loaded, held in
-                    // IdcardEndTime, or clears the field if there is none.
-                    if (TextUtils.isEmpty(IdcardEndTime)) {
+                    // idcardEndTime, or clears the field if there is none.
+                    if (TextUtils.isEmpty(idcardEndTime)) {
                         txtIdCardDueDate.setText("");
                     } else {
-                        txtIdCardDueDate.setText(IdcardEndTime);
+                        txtIdCardDueDate.setText(idcardEndTime);
                     }
                 }
             }
@@ -202,7 +201,7 @@ public class TeamAutherOneActivity extends BaseActivity {
         if (Constant.getSaveStep() == 1 && !TextUtils.isEmpty(Constant.getFaceRecognition()) && "on".equals(Constant.getFaceRecognition())) {
             initData();
             if (Constant.isFaceLicense) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // Liveness starts only when both camera and storage are already granted.
                     // Otherwise this code only requests them, with request code 2, and does not
                     // start FaceLivenessExpActivity.
@@ -237,7 +236,7 @@ public class TeamAutherOneActivity extends BaseActivity {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // 返回的分别是三个级别的选中位置
-                String tx = optionsa1Items.get(options1)
+                String tx = options1Items.get(options1)
                         + options2Items.get(options1).get(options2)
                         + options3Items.get(options1).get(options2).get(options3);
                 address.setText(tx);
@@ -246,7 +245,7 @@ public class TeamAutherOneActivity extends BaseActivity {
                 // The county code is taken from the district's zipcode field, not from a code
                 // field.
                 county_code = lisdata.get(options1).getCityList().get(options2).getDistrictList().get(options3).getZipcode();
-                pro_name = optionsa1Items.get(options1);
+                pro_name = options1Items.get(options1);
                 city_name = options2Items.get(options1).get(options2);
                 county_name = options3Items.get(options1).get(options2).get(options3);
 
@@ -254,7 +253,7 @@ public class TeamAutherOneActivity extends BaseActivity {
         }).setTitleText("").setContentTextSize(20).setDecorView(getWindow().getDecorView().findViewById(android.R.id.content)).build();//将pickerView这里设置成你想放置的父布局ViewGroup
 
         //三级联动效果
-        pvOptions.setPicker(optionsa1Items, options2Items, options3Items);
+        pvOptions.setPicker(options1Items, options2Items, options3Items);
         pvOptions.show();
 
     }
@@ -292,12 +291,12 @@ public class TeamAutherOneActivity extends BaseActivity {
             String allAddressBean = Constant.getAllAddressBean();
             lisdata = GsonUtil.gsonIntance().gsonToBean(allAddressBean, AllAddressBean.class).getData().getRecords();
             for (int i = 0; i < lisdata.size(); i++) {
-                optionsa1Items.add(lisdata.get(i).getName());
+                options1Items.add(lisdata.get(i).getName());
                 ArrayList<String> cityList = new ArrayList<>();
-                ArrayList<ArrayList<String>> city_AreaList = new ArrayList<>();  //该城市的所有地区列表
+                ArrayList<ArrayList<String>> province_AreaList = new ArrayList<>();  //该城市的所有地区列表
 
                 // A province without cities gets one empty city holding one empty district. That
-                // keeps optionsa1Items, options2Items and options3Items index-aligned, and keeps
+                // keeps options1Items, options2Items and options3Items index-aligned, and keeps
                 // the lookups in showPickerView in range. Example: zero cities gives options2Items
                 // entry [""] and options3Items entry [[""]], and picking it yields empty city and
                 // county codes.
@@ -319,7 +318,7 @@ public class TeamAutherOneActivity extends BaseActivity {
                     cityList.add("");
                     ArrayList<String> City_AreaList = new ArrayList<>();
                     City_AreaList.add("");
-                    city_AreaList.add(City_AreaList);
+                    province_AreaList.add(City_AreaList);
                 } else {
                     for (int c = 0; c < lisdata.get(i).getCityList().size(); c++) {
                         String cityName = lisdata.get(i).getCityList().get(c).getName();
@@ -340,11 +339,11 @@ public class TeamAutherOneActivity extends BaseActivity {
                                 City_AreaList.add(AreaName);
                             }
                         }
-                        city_AreaList.add(City_AreaList);
+                        province_AreaList.add(City_AreaList);
                     }
                 }
                 options2Items.add(cityList);
-                options3Items.add(city_AreaList);
+                options3Items.add(province_AreaList);
 
             }
             // addressok becomes true only through this message, posted after all three option
@@ -362,7 +361,7 @@ public class TeamAutherOneActivity extends BaseActivity {
 
     }
 
-    private ArrayList<String> optionsa1Items = new ArrayList<>();
+    private ArrayList<String> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     boolean addressok = false;
@@ -526,14 +525,14 @@ public class TeamAutherOneActivity extends BaseActivity {
                         if (!TextUtils.isEmpty(ocrBean.getData().getExpiryDate()) && !"无".equals(ocrBean.getData().getExpiryDate())) {
 
                             // Any expiry containing "长期", or equal to "9999-12-31", is stored as
-                            // the long-term date and ticks the checkbox. IdcardEndTime keeps its
+                            // the long-term date and ticks the checkbox. idcardEndTime keeps its
                             // previous value, so unticking restores the last real date.
                             if (ocrBean.getData().getExpiryDate().contains("长期") || "9999-12-31".equals(ocrBean.getData().getExpiryDate())) {
                                 txtIdCardDueDate.setText("9999-12-31");
                                 isIdcardEndTime = 1;
                                 checkIdcardTime.setChecked(true);
                             } else {
-                                IdcardEndTime = ocrBean.getData().getExpiryDate();
+                                idcardEndTime = ocrBean.getData().getExpiryDate();
                                 txtIdCardDueDate.setText(ocrBean.getData().getExpiryDate());
                             }
                             txtIdCardDueDateTishi.setVisibility(View.GONE);
@@ -567,11 +566,11 @@ public class TeamAutherOneActivity extends BaseActivity {
     public void updataToImage(final File file) {
         // The upload carries the stored bearer token and deviceId as headers. A missing preference
         // gives an empty value, not an omitted header.
-        PostRequest<String> request = OkGo.<String>post(HttpPath.update)
+        OkGo.<String>post(HttpPath.update)
                 .headers("Authorization", "Bearer " + MyPreferenceManager.getString("token", ""))
                 .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
-                .params("file", file);
-        request.execute(new MyStringCallback() {
+                .params("file", file)
+                .execute(new MyStringCallback() {
             @Override
             public void onTransformSuccess(String string) {
                 try {
@@ -624,24 +623,24 @@ public class TeamAutherOneActivity extends BaseActivity {
     }
 
     private void submit(final int flag) {
-        HashMap<String, String> stringStringHashMap = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // flag becomes saveStep on the server: 1 means saved with liveness still pending, 2 means
         // ready for step two. The same flag decides what this success callback opens.
-        stringStringHashMap.put("saveStep", "" + flag);
-        stringStringHashMap.put("identificationNumber", identificationNumber);
-        stringStringHashMap.put("identificationImg", zheng_img);
-        stringStringHashMap.put("identificationBackImg", fan_img);
+        params.put("saveStep", "" + flag);
+        params.put("identificationNumber", identificationNumber);
+        params.put("identificationImg", zheng_img);
+        params.put("identificationBackImg", fan_img);
         // The date field is sent as displayed. It holds "9999-12-31" for long-term, a yyyy-MM-dd
         // date, or an empty string.
-        stringStringHashMap.put("idCardDueDate", txtIdCardDueDate.getText().toString());
-        stringStringHashMap.put("name", etLianxi.getText().toString());
+        params.put("idCardDueDate", txtIdCardDueDate.getText().toString());
+        params.put("name", etLianxi.getText().toString());
         // Province, city and county codes may be null when neither OCR, the picker nor initData
         // supplied them. They are sent as they are.
-        stringStringHashMap.put("provinceCode", pro_code);
-        stringStringHashMap.put("cityCode", city_code);
-        stringStringHashMap.put("countyCode", county_code);
-        stringStringHashMap.put("homeAddress", homeAddress);
-        OkgoUtils.put(HttpPath.driveronlyUpdateDriver, stringStringHashMap, new MyStringTestback() {
+        params.put("provinceCode", pro_code);
+        params.put("cityCode", city_code);
+        params.put("countyCode", county_code);
+        params.put("homeAddress", homeAddress);
+        OkgoUtils.put(HttpPath.driveronlyUpdateDriver, params, new MyStringTestback() {
             @Override
             public void onTransformSuccess(ErrorBean errorBean) {
                 toast(errorBean.msg);
@@ -649,7 +648,7 @@ public class TeamAutherOneActivity extends BaseActivity {
                 but.setClickable(true);
                 if (flag == 1) {
                     if (Constant.isFaceLicense) {
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (checkSelfPermission(android.Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED
                                     || checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                                 ActivityCompat.requestPermissions(TeamAutherOneActivity.this, new String[]{Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
@@ -686,7 +685,7 @@ public class TeamAutherOneActivity extends BaseActivity {
         mPvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                IdcardEndTime = TeamAutherOneActivity.this.getTime(date);
+                idcardEndTime = getTime(date);
                 txtIdCardDueDate.setText(getTime(date));
                 txtIdCardDueDate.setTextColor(getResources().getColor(R.color.black));
             }
@@ -787,12 +786,12 @@ public class TeamAutherOneActivity extends BaseActivity {
                         }
                         // A long-term date loaded from the server ticks the checkbox and blocks
                         // the date picker, like a long-term OCR result does. It is not kept in
-                        // IdcardEndTime, so unticking does not bring it back.
+                        // idcardEndTime, so unticking does not bring it back.
                         if ("9999-12-31".equals(infoBean.getData().getIdCardDueDate())) {
                             checkIdcardTime.setChecked(true);
                             isIdcardEndTime = 1;
                         } else {
-                            IdcardEndTime = infoBean.getData().getIdCardDueDate();
+                            idcardEndTime = infoBean.getData().getIdCardDueDate();
                         }
                         txtIdCardDueDate.setText(infoBean.getData().getIdCardDueDate());
                         // overDueType containing "idCard" marks the ID card expiry in red and
