@@ -278,18 +278,18 @@ public class DriverOneActivity extends BaseActivity {
         // text is just the province name. For a city without districts, countyCode becomes "".
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 String tx = options1Items.get(options1)
-                        + options2Items.get(options1).get(option2)
-                        + options3Items.get(options1).get(option2).get(options3);
+                        + options2Items.get(options1).get(options2)
+                        + options3Items.get(options1).get(options2).get(options3);
                 address.setText(tx);
                 proCode = lisdata.get(options1).getCode();
-                cityCode = lisdata.get(options1).getCityList().get(option2).getCode();
-                countyCode = lisdata.get(options1).getCityList().get(option2).getDistrictList().get(options3).getZipcode();
+                cityCode = lisdata.get(options1).getCityList().get(options2).getCode();
+                countyCode = lisdata.get(options1).getCityList().get(options2).getDistrictList().get(options3).getZipcode();
                 proName = options1Items.get(options1);
-                cityName = options2Items.get(options1).get(option2);
-                countyName = options3Items.get(options1).get(option2).get(options3);
+                cityName = options2Items.get(options1).get(options2);
+                countyName = options3Items.get(options1).get(options2).get(options3);
             }
         })
                 .setTitleText("")
@@ -513,7 +513,7 @@ public class DriverOneActivity extends BaseActivity {
                 // Users whose stored type is "2" may not change the region or the expiry date. The
                 // image rows and text fields stay editable.
                 if ("2".equals(MyPreferenceManager.getString("type", ""))) {
-                    toast(stringTeamDriver);
+                    toast("您是车队司机，没有编辑权限");
                     break;
                 }
                 if (addressok) {
@@ -526,7 +526,7 @@ public class DriverOneActivity extends BaseActivity {
             case R.id.txt_idCardDueDate:
                 AppUtils.hideKeyBord(this);
                 if ("2".equals(MyPreferenceManager.getString("type", ""))) {
-                    toast(stringTeamDriver);
+                    toast("您是车队司机，没有编辑权限");
                     break;
                 }
                 // While long-term is set, the date picker is not shown. The user must uncheck the
@@ -543,8 +543,6 @@ public class DriverOneActivity extends BaseActivity {
     }
 
     public static final int ZHENG_CODE = 100;
-    String stringOcrBean = "ocrBean";
-    String stringTeamDriver = "您是车队司机，没有编辑权限";
 
     /**
      * ZHENG_CODE results carry the image value in "bean" and an optional OCR bean. OCR fields
@@ -558,7 +556,7 @@ public class DriverOneActivity extends BaseActivity {
             String code = data.getStringExtra("code");
             String bean = data.getStringExtra("bean");
             if ("2".equals(code)) {//司机身份证正面照信息
-                OcrBean ocrBean = (OcrBean) data.getSerializableExtra(stringOcrBean);
+                OcrBean ocrBean = (OcrBean) data.getSerializableExtra("ocrBean");
                 if (ocrBean != null && ocrBean.getData() != null) {
                     if (!TextUtils.isEmpty(ocrBean.getData().getName()) && !"无".equals(ocrBean.getData().getName())) {
                         nick.setText(ocrBean.getData().getName());
@@ -592,7 +590,7 @@ public class DriverOneActivity extends BaseActivity {
                 zhengImg = bean;
                 GlideUtils.loadImageView(DriverOneActivity.this, zhengImg, R.mipmap.img_default_image, imgIdcardTop);
             } else if ("3".equals(code)) {//司机身份证反面照信息
-                OcrBean ocrBean = (OcrBean) data.getSerializableExtra(stringOcrBean);
+                OcrBean ocrBean = (OcrBean) data.getSerializableExtra("ocrBean");
                 if (ocrBean != null && ocrBean.getData() != null) {
                     if (!TextUtils.isEmpty(ocrBean.getData().getExpiryDate()) && !"无".equals(ocrBean.getData().getExpiryDate())) {
                         // Any expiry that contains "长期", or that equals the marker, is treated as
