@@ -266,13 +266,13 @@ public class FleetActivity extends BaseActivity {
                 sousuo = "2";
                 etSearch.setText(invite);
                 // Only the first switch to this tab fetches page 1. The response handler uses
-                // inviteAdapter, which setdapter creates just below, so this relies on the
+                // inviteAdapter, which setInviteAdapter creates just below, so this relies on the
                 // response arriving after onClick returns.
                 if (inviteAdapter == null) {
                     pages = 1;
                     inData();
                 }
-                setdapter();
+                setInviteAdapter();
                 break;
 
             default:
@@ -283,7 +283,7 @@ public class FleetActivity extends BaseActivity {
     /**
      * Invitation-tab counterpart of setAdapter, driving the pages counter and inData.
      */
-    private void setdapter() {
+    private void setInviteAdapter() {
         if (inviteAdapter == null) {
             inviteAdapter = new InviteAdapter(FleetActivity.this);
         } else {
