@@ -126,7 +126,7 @@ public class OftenFragment extends BaseFragment {
                     // A refresh restarts at page 1, which is the only case where the response
                     // clears the list.
                     page = 1;
-                    initDate();
+                    initData();
                 } else {
                     // When logged out, the indicator is still closed and the empty view shown, and
                     // no request is sent.
@@ -143,7 +143,7 @@ public class OftenFragment extends BaseFragment {
                 if (isLogin()) {
                     // page goes up before the request, and a failed request gives it back.
                     page++;
-                    initDate();
+                    initData();
                 } else {
                     refreshLayout.finishLoadMore(true);
                     layNoData.setVisibility(View.VISIBLE);
@@ -162,7 +162,7 @@ public class OftenFragment extends BaseFragment {
             if (isLoginNotost()) {
                 //get请求，请求常发货源
                 page = 1;
-                initDate();
+                initData();
             } else {
                 // When logged out, the list is emptied and paging reset, so old rows do not
                 // reappear.
@@ -181,7 +181,7 @@ public class OftenFragment extends BaseFragment {
      * Requests one page sorted by gmt_created, newest first. For example, page 2 is sent as
      * pageNum=2 with the current pagesize.
      */
-    private void initDate() {
+    private void initData() {
         Map<String, String> params = new HashMap<>();
         params.put("pageNum", page + "");
         params.put("pageSize", pagesize + "");
