@@ -143,7 +143,7 @@ public class HomeForumAdapter extends BaseAdapter<OrderBean.DataBean.RecordsBean
      *
      * @param phoneNumber
      */
-    private void takePhotoRequestPermission(final String phoneNumber) {
+    private void callPhone(final String phoneNumber) {
         AppUtils.call(context, phoneNumber);
     }
 

@@ -116,8 +116,6 @@ public class HomeSupplyAdapter extends BaseQuickAdapter<OrderBean.DataBean.Recor
             centext.setText(coal + " " + quote + dataBean.getNotReceivedCount() + "车 " + dataBean.getLastWeight() + suffix + " " + usuage);
         }
 
-        String shipperPhone=dataBean.getShipperPhone();
-
     }
 
     /**
@@ -125,7 +123,7 @@ public class HomeSupplyAdapter extends BaseQuickAdapter<OrderBean.DataBean.Recor
      *
      * @param phoneNumber
      */
-    private void takePhotoRequestPermission(final String phoneNumber) {
+    private void callPhone(final String phoneNumber) {
         AppUtils.call(context, phoneNumber);
     }
 }
