@@ -49,8 +49,7 @@ public class HuoYuanFragment extends BaseFragment {
     Intent intent;
 
     public static HuoYuanFragment newInstance() {
-        HuoYuanFragment fragment = new HuoYuanFragment();
-        return fragment;
+        return new HuoYuanFragment();
     }
 
     @Override
@@ -102,11 +101,11 @@ public class HuoYuanFragment extends BaseFragment {
 
             @Override
             public void onPageScrollStateChanged(int i) {
-                if (i == 1) {
+                if (i == ViewPager.SCROLL_STATE_DRAGGING) {
                     Log.d("测试代码", "onPageScrollStateChanged=======正在滑动SCROLL_STATE_DRAGGING");
-                } else if (i == 2) {
+                } else if (i == ViewPager.SCROLL_STATE_SETTLING) {
                     Log.d("测试代码", "onPageScrollStateChanged=======自动沉降SCROLL_STATE_SETTLING");
-                } else if (i == 0) {
+                } else if (i == ViewPager.SCROLL_STATE_IDLE) {
                     Log.d("测试代码", "onPageScrollStateChanged=======空闲状态SCROLL_STATE_IDLE");
                 }
             }
@@ -143,7 +142,7 @@ public class HuoYuanFragment extends BaseFragment {
                 if (isLogin()) {
                     // Permissions are checked at runtime only from API 23 on, and both must be
                     // granted before the scanner opens. Below 23 it opens directly.
-                    if (Build.VERSION.SDK_INT >= 23) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         int permissionCheck1 = getActivity().checkSelfPermission(Manifest.permission.CAMERA);
                         int permissionCheck2 = getActivity().checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                         // If either permission is missing, both are requested through the
