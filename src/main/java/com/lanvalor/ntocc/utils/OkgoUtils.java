@@ -26,7 +26,10 @@ public class OkgoUtils {
         signed(OkGo.<String>delete(url)).params(params).execute(callback);
     }
 
-    private static <R extends Request> R signed(R request) {
+    /**
+     * Adds the stored bearer token and device id to a request built elsewhere, such as an upload.
+     */
+    public static <R extends Request> R signed(R request) {
         request.headers("Authorization", "Bearer " + MyPreferenceManager.getString("token", ""));
         request.headers("deviceId", MyPreferenceManager.getString("deviceid", ""));
         return request;

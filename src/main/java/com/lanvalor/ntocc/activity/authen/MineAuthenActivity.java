@@ -17,7 +17,6 @@ import com.lanvalor.ntocc.utils.ErrorBean;
 import com.lanvalor.ntocc.utils.GlideUtils;
 import com.lanvalor.ntocc.utils.GsonUtil;
 import com.lanvalor.ntocc.utils.HttpPath;
-import com.lanvalor.ntocc.utils.MyPreferenceManager;
 import com.lanvalor.ntocc.utils.MyStringCallback;
 import com.lanvalor.ntocc.utils.OkgoUtils;
 import com.lzy.okgo.OkGo;
@@ -89,9 +88,7 @@ public class MineAuthenActivity extends BaseActivity {
     }
 
     public void updataToImage(final File file) {
-        OkGo.<String>post(HttpPath.update)
-                .headers("Authorization", "Bearer " + MyPreferenceManager.getString("token", ""))
-                .headers("deviceId", MyPreferenceManager.getString("deviceid", ""))
+        OkgoUtils.signed(OkGo.<String>post(HttpPath.update))
                 .params("file", file)
                 .execute(new MyStringCallback() {
                     @Override
